@@ -54,11 +54,11 @@ public class BindCommand implements ICommand {
 
         if (args[args.length - 1].equals("noMessage")) {
             item.func_77978_p().func_74757_a("noMessage", true);
+            args = Arrays.copyOf(args, args.length - 1);
         } else
             item.func_77978_p().func_74757_a("noMessage", false);
 
-        String arrayString = Arrays.toString(args).replaceAll(",", "");
-        item.func_77978_p().func_74778_a("binding", arrayString.substring(1, arrayString.length() - 1));
+        item.func_77978_p().func_74778_a("binding", String.join(" ", args));
 
 
     }
